@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's GenerationStep (class_2893), with the feature step enum.
+package net.minecraft;
+
+public class class_2893 {
+    public enum class_2895 { field_13176 }
+}
