@@ -33,7 +33,7 @@ public class PlacedFeatureInit {
         class_7871<class_2975<?,?>> configuredFeatures = context.method_46799(class_7924.field_41239);
 
         // Skint: 12 veins a chunk from y=-64 to 80, so the part below y=0 gives the deepslate variant.
-        // Chlorophyte: 8 veins a chunk from y=-32 to 48, the depth of lush caves.
+        // Chlorophyte: 8 veins a chunk from y=-32 to 48; BiomeModificationInit keeps it to lush caves.
         register(context, OVERWORLD_SKINT_ORE_KEY, configuredFeatures.method_46747(ConfiguredFeatureInit.OVERWORLD_SKINT_ORE_KEY),
                 modifiers(12, class_6795.method_39634(class_5843.method_33841(-64), class_5843.method_33841(80))));
 
