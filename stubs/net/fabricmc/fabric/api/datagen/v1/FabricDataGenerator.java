@@ -16,10 +16,8 @@ public record FabricDataGenerator(FabricDataOutput output, CompletableFuture<cla
     }
 
     public final class Pack {
-        public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
-            T provider = factory.create(output, registries);
-            providers.add(provider);
-            return provider;
+        public <T extends class_2405> void addProvider(RegistryDependentFactory<T> factory) {
+            providers.add(factory.create(output, registries));
         }
 
         public interface RegistryDependentFactory<T extends class_2405> {
