@@ -75,7 +75,7 @@ class WitajSwordsTest {
         assertEquals(new class_3124(List.of(class_3124.method_33994(stone, BlockItems.SKINT_ORE.method_9564()),
                 class_3124.method_33994(new class_3798(class_3481.field_28993), BlockItems.DEEPSLATE_SKINT_ORE.method_9564())), 7),
                 placed.method_46747(PlacedFeatureInit.OVERWORLD_SKINT_ORE_KEY).value().feature().value().config());
-        assertEquals(new class_3124(List.of(class_3124.method_33994(stone, BlockItems.CHLOROPHITE_ORE.method_9564())), 8),
+        assertEquals(new class_3124(List.of(class_3124.method_33994(stone, BlockItems.CHLOROPHYTE_ORE.method_9564())), 8),
                 placed.method_46747(PlacedFeatureInit.OVERWORLD_CHLOROPHYTE_ORE_KEY).value().feature().value().config());
     }
 

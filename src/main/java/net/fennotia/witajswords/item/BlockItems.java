@@ -22,7 +22,7 @@ public class BlockItems {
     public static final class_2248 DEEPSLATE_SKINT_ORE = register("deepslate_skint_ore",
             new class_2248(class_4970.class_2251.method_9637().method_9629(4f, 4f).method_29292()));
 
-    public static final class_2248 CHLOROPHITE_ORE = register("chlorophyte_ore",
+    public static final class_2248 CHLOROPHYTE_ORE = register("chlorophyte_ore",
             new class_2248(class_4970.class_2251.method_9637().method_9629(3.5f, 3.5f).method_29292()));
 
 

@@ -36,7 +36,7 @@ public class ModItemGroups {
                         entries.method_45421(ModItems.SKINT);
                         entries.method_45421(ModItems.SKINT_CONVERTER);
                         entries.method_45421(ModItems.LAVA_STONE);
-                        entries.method_45421(ModItems.OBSIDIAN_HADLE);
+                        entries.method_45421(ModItems.OBSIDIAN_HANDLE);
                         entries.method_45421(ModItems.SKINT_FANG);
                         entries.method_45421(ModItems.STEEL_INGOT);
                         entries.method_45421(ModItems.YORK_STEEL_INGOT);

@@ -26,7 +26,7 @@ public class ModItems {
     public static final class_1792 STEEL_INGOT = registerItem("steel_ingot", new class_1792(new class_1792.class_1793()));
     public static final class_1792 LEATHER_THREAD = registerItem("leather_thread", new class_1792(new class_1792.class_1793()));
 
-    public static final class_1792 OBSIDIAN_HADLE = registerItem("obsidian_handle", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 OBSIDIAN_HANDLE = registerItem("obsidian_handle", new class_1792(new class_1792.class_1793()));
 
     public static final class_1792 LAVA_STONE = registerItem("lava_stone", new class_1792(new class_1792.class_1793()));
 
@@ -40,7 +40,7 @@ public class ModItems {
 
     public static final class_1792 DEEPSLATE_SKINT_ORE = registerItem("deepslate_skint_ore", new class_1747(BlockItems.DEEPSLATE_SKINT_ORE, new class_1792.class_1793()));
 
-    public static final class_1792 CHLOROPHYTE_ORE = registerItem("chlorophyte_ore", new class_1747(BlockItems.CHLOROPHITE_ORE, new class_1792.class_1793()));
+    public static final class_1792 CHLOROPHYTE_ORE = registerItem("chlorophyte_ore", new class_1747(BlockItems.CHLOROPHYTE_ORE, new class_1792.class_1793()));
 
     /**
      * Tooltip lines come from translation keys, and a key missing from the lang file shows up raw.

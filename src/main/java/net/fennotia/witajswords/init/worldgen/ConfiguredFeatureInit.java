@@ -33,7 +33,7 @@ public class ConfiguredFeatureInit {
 
         // Chlorophyte has only a stone target, so it never replaces deepslate-tagged blocks.
         List<class_3124.class_5876> overworldCLExampleTargets = List.of(
-                class_3124.method_33994(stoneOreReplaceables, BlockItems.CHLOROPHITE_ORE.method_9564()));
+                class_3124.method_33994(stoneOreReplaceables, BlockItems.CHLOROPHYTE_ORE.method_9564()));
 
         // Skint uses two targets: stone replaceables become skint ore, and deepslate replaceables
         // become the deepslate variant.
