@@ -32,19 +32,19 @@ public class ConfiguredFeatureInit {
         class_3825 deepslateOreReplaceables = new class_3798(class_3481.field_28993);
 
         // Chlorophyte has only a stone target, so it never replaces deepslate-tagged blocks.
-        List<class_3124.class_5876> overworldCLExampleTargets = List.of(
+        List<class_3124.class_5876> overworldChlorophyteTargets = List.of(
                 class_3124.method_33994(stoneOreReplaceables, BlockItems.CHLOROPHYTE_ORE.method_9564()));
 
         // Skint uses two targets: stone replaceables become skint ore, and deepslate replaceables
         // become the deepslate variant.
-        List<class_3124.class_5876> overworldExampleTargets = List.of(
+        List<class_3124.class_5876> overworldSkintTargets = List.of(
                 class_3124.method_33994(stoneOreReplaceables, BlockItems.SKINT_ORE.method_9564()),
                 class_3124.method_33994(deepslateOreReplaceables, BlockItems.DEEPSLATE_SKINT_ORE.method_9564()));
 
         // The integer is the per-vein size, 7 here and 8 for chlorophyte.
-        register(context, OVERWORLD_SKINT_ORE_KEY, class_3031.field_13517, new class_3124(overworldExampleTargets, 7));
+        register(context, OVERWORLD_SKINT_ORE_KEY, class_3031.field_13517, new class_3124(overworldSkintTargets, 7));
 
-        register(context, OVERWORLD_CHLOROPHYTE_ORE_KEY, class_3031.field_13517, new class_3124(overworldCLExampleTargets, 8));
+        register(context, OVERWORLD_CHLOROPHYTE_ORE_KEY, class_3031.field_13517, new class_3124(overworldChlorophyteTargets, 8));
     }
 
     /**
