@@ -29,24 +29,24 @@ public enum ModToolMaterial implements class_1832 {
     SWORDLI(5000, 5.0f, 4.5f, 21, class_3481.field_49925, () -> class_1856.method_8091(ModItems.SKINT));
 
     private final int durability;
-    private final float attackdamage;
+    private final float attackDamage;
     private final int enchantability;
     private final class_6862<class_2248> inverseTag;
-    private final float miningspeedmultiplier;
-    private final Supplier<class_1856> repairingredient;
+    private final float miningSpeedMultiplier;
+    private final Supplier<class_1856> repairIngredient;
 
     /**
      * The parameter order differs from the field order, so check the argument positions when
      * adding a constant.
      */
-    ModToolMaterial(int durability, float miningspeedmultiplier, float attackdamage, int enchantability,
-                    class_6862<class_2248> inverseTag, Supplier<class_1856> repairingredient) {
+    ModToolMaterial(int durability, float miningSpeedMultiplier, float attackDamage, int enchantability,
+                    class_6862<class_2248> inverseTag, Supplier<class_1856> repairIngredient) {
         this.durability = durability;
-        this.attackdamage = attackdamage;
+        this.attackDamage = attackDamage;
         this.enchantability = enchantability;
         this.inverseTag = inverseTag;
-        this.miningspeedmultiplier = miningspeedmultiplier;
-        this.repairingredient = repairingredient;
+        this.miningSpeedMultiplier = miningSpeedMultiplier;
+        this.repairIngredient = repairIngredient;
     }
 
     @Override
@@ -56,12 +56,12 @@ public enum ModToolMaterial implements class_1832 {
 
     @Override
     public float method_8027() {
-        return miningspeedmultiplier;
+        return miningSpeedMultiplier;
     }
 
     @Override
     public float method_8028() {
-        return attackdamage;
+        return attackDamage;
     }
 
     @Override
@@ -79,6 +79,6 @@ public enum ModToolMaterial implements class_1832 {
      */
     @Override
     public class_1856 method_8023() {
-        return repairingredient.get();
+        return repairIngredient.get();
     }
 }
