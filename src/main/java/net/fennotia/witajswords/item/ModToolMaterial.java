@@ -23,8 +23,7 @@ public enum ModToolMaterial implements class_1832 {
     CHLOROPHYTE(4500, 9.5f, 3.0f, 23, class_3481.field_49925, () -> class_1856.method_8091(ModItems.CHLOROPHYTE_INGOT)),
 
     /**
-     * SWORDLI has the highest durability here (5000), and its attack damage of 4.5 ties with
-     * CHLOROPHYTE's mining speed.
+     * SWORDLI has the highest durability here (5000).
      */
     SWORDLI(5000, 5.0f, 4.5f, 21, class_3481.field_49925, () -> class_1856.method_8091(ModItems.SKINT));
 
